@@ -1,0 +1,52 @@
+package com.cyvovia.bflib.cloud.packet.common.friend;
+
+import com.cyvovia.bflib.cloud.packet.Packet;
+import com.cyvovia.bflib.cloud.packet.PacketIdentifier;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.util.UUID;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Carries one UUID, using the same Packet helpers for reading and writing.
+ */
+public record PacketFriendRemove(@NotNull UUID uuid) implements Packet {
+
+    /**
+     * The identifier string must match on both ends of the connection.
+     */
+    public static final PacketIdentifier ID = new PacketIdentifier("PacketFriendRemove");
+
+    /**
+     * Constructs a new {@link PacketFriendRemove}.
+     *
+     * @param dataInputStream The {@link DataInputStream} to construct the {@link Packet} from.
+     */
+    public PacketFriendRemove(@NotNull DataInputStream dataInputStream) throws IOException {
+        // Reads exactly what writePacketToStream writes: one UUID.
+        this(Packet.readUUID(dataInputStream));
+    }
+
+    /**
+     * Write data about this request to an output stream.
+     *
+     * @param dataOutputStream The output stream to write the friend's UUID to.
+     */
+    @Override
+    public void writePacketToStream(@NotNull DataOutputStream dataOutputStream) throws IOException {
+        Packet.writeUUID(dataOutputStream, this.uuid);
+    }
+
+    /**
+     * Get the ID of this packet.
+     *
+     * @return {@link PacketIdentifier}
+     */
+    @Override
+    public PacketIdentifier getPacketIdentifier() {
+        return ID;
+    }
+}
