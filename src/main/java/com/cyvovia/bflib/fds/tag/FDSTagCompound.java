@@ -607,6 +607,8 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
 
             try {
                 FDSBase<?> base = (FDSBase<?>) aClass.getDeclaredConstructor().newInstance();
+                // A compound's own JSON carries no tag, so it takes the entry's.
+                base.tag = tag;
                 if (base.fromJson(data)) {
                     this.tags.put(tag, base);
                 }

@@ -40,6 +40,7 @@ import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -118,7 +119,7 @@ class PacketRegistryTest {
                 new PacketServerGameStatus(List.of(new MatchData(List.of(A), B, "Carentan", SearchGame.CONQUEST, 16, true)), SearchRegion.EU),
                 new PacketServerNotification("restart", Optional.empty()), new PacketKickedPlayer("Steve", 5, TimeUnit.MINUTES, "afk"),
                 new PacketPlayerDataSetValue(A, "deaths", 7), new PacketProfanity(A, "msg", List.of("a", "b"), 3), new PacketChatMessageFromCloud("hello"),
-                new PacketFeatureFlags(Map.of("ranked", true, "events", false)),
+                new PacketFeatureFlags(new HashMap<>(Map.of("ranked", true, "events", false))),
                 new PacketClanCreate("ABC"), new PacketClanDelete(), new PacketClanInvite("Steve"), new PacketClanResponse(A, false),
                 new PacketClanKick("Steve"), new PacketClanLeave());
     }

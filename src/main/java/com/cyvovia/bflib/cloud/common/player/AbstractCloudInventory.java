@@ -533,5 +533,14 @@ public class AbstractCloudInventory<P extends AbstractPlayerCloudData<?>> implem
     @OverridingMethodsMustInvokeSuper
     @Override
     public void writeToFDS(@NotNull FDSTagCompound tagCompound) {
+        // The size and the stack0.. keys must match readFromFDS.
+        tagCompound.setInteger("size", this.inventory.size());
+        int index = 0;
+        for (CloudItemStack stack : this.inventory.values()) {
+            FDSTagCompound stackTag = new FDSTagCompound("stack" + index);
+            stack.writeToFDS(stackTag);
+            tagCompound.setTagCompound("stack" + index, stackTag);
+            ++index;
+        }
     }
 }
