@@ -37,7 +37,7 @@ public class BFCFile {
 
         File file = new File(this.location);
         if (!file.exists()) {
-            if (!file.getParentFile().mkdirs())
+            if (file.getParentFile() != null && !file.getParentFile().mkdirs())
                 LOGGER.log(Level.ERROR, "Error creating parent directories for file {}", title);
 
             try {
@@ -94,11 +94,12 @@ public class BFCFile {
                 stringBuffer.append(line);
                 stringBuffer.append("\n");
                 if (line.startsWith("//")) continue;
-                // Only the text before the first '=' is the key. The value is parts[1], so
-                // anything after a second '=' is dropped.
+                // Only the text before the first '=' is the key. The value is everything after it,
+                // including any further '='.
                 String entryKey = line.split("=")[0];
                 if (entryKey.equals(key)) {
-                    String[] parts = line.split("=");
+                    String[] parts = line.split("=", 2);
+                    bufferedReader.close();
                     // An entry written with an empty value has nothing after '='
                     return parts.length > 1 ? parts[1] : "";
                 }

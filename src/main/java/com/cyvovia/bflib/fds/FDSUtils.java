@@ -42,10 +42,10 @@ public class FDSUtils {
             }
         }
 
-        // Check if the parent directory exists.
-        if (!parentDirectory.exists()) {
-            // If the parent directory does not exist, create it.
-            if (!parentDirectory.mkdir()) {
+        // Check if the parent directory exists. A bare file name has none.
+        if (parentDirectory != null && !parentDirectory.exists()) {
+            // If the parent directory does not exist, create it and any missing parents.
+            if (!parentDirectory.mkdirs()) {
                 return;
             }
         }

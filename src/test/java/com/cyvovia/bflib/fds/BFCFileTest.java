@@ -28,5 +28,11 @@ class BFCFileTest {
         assertEquals(32, config.getInteger("max-players", 16));
         assertFalse(config.getBoolean("ranked", true));
         assertEquals("//Players per match\nmax-players=32\nranked=false\n", Files.readString(file.toPath()));
+
+        int openFiles = new File("/proc/self/fd").list().length;
+        for (int i = 0; i < 50; i++) {
+            config.getString("ranked", "true");
+        }
+        assertTrue(new File("/proc/self/fd").list().length < openFiles + 10);
     }
 }

@@ -86,6 +86,44 @@ class FDSTagCompoundTest {
     }
 
     @Test
+    void childrenKeepTheirKeysAndLongTextInEachForm() throws IOException {
+        FDSTagCompound root = new FDSTagCompound();
+        root.setTagCompound("child", new FDSTagCompound("other"));
+        root.setString("long", "x".repeat(300));
+        root.setInteger("after", 7);
+
+        FDSTagCompound fromStream = binaryRoundTrip(root);
+        assertNotNull(fromStream.getTagCompound("child"));
+        assertEquals(7, fromStream.getInteger("after"));
+
+        ByteBuf byteBuf = Unpooled.buffer();
+        root.writeData(byteBuf);
+        FDSTagCompound fromByteBuf = new FDSTagCompound();
+        fromByteBuf.readData(byteBuf);
+        assertNotNull(fromByteBuf.getTagCompound("child"));
+        assertEquals("x".repeat(300), fromByteBuf.getString("long"));
+        assertEquals(7, fromByteBuf.getInteger("after"));
+
+        root.getTagCompound("child").setTag("renamed");
+        assertNotNull(root.copy().getTagCompound("child"));
+    }
+
+    @Test
+    void fileIsSavedUnderNewDirectoriesAndUnderABareName() {
+        File nested = new File(this.dir, "a/b/root.json");
+        FDSUtils.writeToFile(nested, everyType());
+        assertEquals(3, FDSUtils.readFromFile(nested).getInteger("i"));
+
+        File bare = new File("bare-name-test.json");
+        try {
+            FDSUtils.writeToFile(bare, everyType());
+            assertEquals(3, FDSUtils.readFromFile(bare).getInteger("i"));
+        } finally {
+            bare.delete();
+        }
+    }
+
+    @Test
     void numberStoredAsTextReadsAsInteger() {
         FDSTagCompound tagCompound = new FDSTagCompound("root");
         tagCompound.setString("n", "42");

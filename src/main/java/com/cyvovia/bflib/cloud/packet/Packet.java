@@ -284,10 +284,8 @@ public interface Packet {
    }
 
    static <T extends Enum<T>> T readEnum(@NotNull DataInputStream stream, @NotNull Class<T> enumClass) throws IOException {
-      // The unsigned byte (0-255) is narrowed to a signed byte, so values 128-255 turn negative
-      // and fail the range check. Only ordinals 0-127 can be read back, e.g. byte 0x80 becomes
-      // -128 and is rejected.
-      byte ordinal = (byte)stream.readUnsignedByte();
+      // The byte is read unsigned, so ordinals 0-255 can be read back.
+      int ordinal = stream.readUnsignedByte();
       T[] enumConstants = enumClass.getEnumConstants();
       if (ordinal >= 0 && ordinal < enumConstants.length) {
          return enumConstants[ordinal];

@@ -102,14 +102,14 @@ public final class FDSArrayList<T extends FDSBase<?>> extends FDSBase<List<T>> i
 		for (int i = 0; i < size; i++) {
 			byte b = dataInput.readByte();
 			try {
-				// An element that fails to build or read is logged and skipped, so the list can
-				// end up shorter than size and the stream position may be left inside the bad
-				// element.
+				// An element that fails to build or read is logged and ends the read, since the
+				// stream position may be left inside the bad element.
 				FDSBase<?> base = (FDSBase<?>) FDSDataTypes.getFDSBaseFromByte(b).getDeclaredConstructor().newInstance();
 				base.readData(dataInput);
 				this.value.add((T) base);
 			} catch (Exception e) {
 				FDSUtils.LOGGER.error("Failed to read FDS Array List", e);
+				throw new IOException("Failed to read FDS Array List", e);
 			}
 		}
 	}
@@ -154,6 +154,7 @@ public final class FDSArrayList<T extends FDSBase<?>> extends FDSBase<List<T>> i
 				this.value.add((T) base);
 			} catch (Exception e) {
 				FDSUtils.LOGGER.error("Failed to read FDS Array List", e);
+				throw new RuntimeException(e);
 			}
 		}
 	}

@@ -61,8 +61,9 @@ public abstract class FDSBase<T> implements Serializable {
 	 */
 	@OverridingMethodsMustInvokeSuper
 	public void writeData(@NotNull DataOutput dataOutput) throws IOException {
-		// writeUTF cannot take a null tag, while the ByteBuf path encodes null separately.
-		dataOutput.writeUTF(this.tag);
+		// writeUTF cannot take a null tag, so it is written as an empty one, while the ByteBuf path
+		// encodes null separately.
+		dataOutput.writeUTF(this.tag == null ? "" : this.tag);
 	}
 
 	/**

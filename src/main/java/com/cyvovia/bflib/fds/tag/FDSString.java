@@ -14,8 +14,8 @@ import java.io.Serializable;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * String tag with three forms: DataOutput writes modified UTF-8 via writeUTF, ByteBuf writes a
- * one-byte length then US-ASCII characters, and JSON writes "tag" and "value".
+ * String tag with three forms: DataOutput writes modified UTF-8 via writeUTF, ByteBuf writes an
+ * int length then US-ASCII characters, and JSON writes "tag" and "value".
  */
 public final class FDSString extends FDSBase<String> implements Serializable {
 
@@ -57,17 +57,17 @@ public final class FDSString extends FDSBase<String> implements Serializable {
     @Override
     public void writeData(@NotNull ByteBuf byteBuf) {
         super.writeData(byteBuf);
-        // The length prefix is one byte, read back unsigned as 0 to 255. It counts chars, which
-        // equals bytes written only because US-ASCII uses one byte per character.
-        byteBuf.writeByte(this.value.length());
+        // The length prefix is an int. It counts chars, which equals bytes written only because
+        // US-ASCII uses one byte per character.
+        byteBuf.writeInt(this.value.length());
         byteBuf.writeCharSequence(this.value, CharsetUtil.US_ASCII);
     }
 
     @Override
     public void readData(@NotNull ByteBuf byteBuf) {
         super.readData(byteBuf);
-        int valueSize = byteBuf.readUnsignedByte();
-        // The length byte must not claim more bytes than remain, so a truncated buffer fails here
+        int valueSize = byteBuf.readInt();
+        // The length must not claim more bytes than remain, so a truncated buffer fails here
         // with both numbers in the message.
         if (valueSize > byteBuf.readableBytes()) {
             throw new IndexOutOfBoundsException("String length " + valueSize + " exceeds readable bytes " + byteBuf.readableBytes());
@@ -95,8 +95,8 @@ public final class FDSString extends FDSBase<String> implements Serializable {
 
     @Override
     public boolean fromJson(@NotNull JsonElement jsonElement) {
+        if (!jsonElement.isJsonObject()) return false;
         JsonObject jsonObject = jsonElement.getAsJsonObject();
-        if (jsonObject == null) return false;
 
         JsonElement tagElement = jsonObject.get("tag");
         if (tagElement == null) return false;

@@ -104,13 +104,13 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
     }
 
     /**
-     * Puts a tag compound into the map.
+     * Puts a tag compound into the map, renaming it to its key so that it is read back under it.
      *
      * @param tag          Tag for the tag compound.
      * @param tagCompound  Tag compound to put.
      */
     public void setTagCompound(@NotNull String tag, @NotNull FDSTagCompound tagCompound) {
-        this.tags.put(tag, tagCompound);
+        this.tags.put(tag, tagCompound.setTag(tag));
     }
 
     /**
@@ -543,10 +543,10 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
     @Override
     public @NotNull FDSTagCompound copy() {
         FDSTagCompound tagCompound = new FDSTagCompound(this.tag);
-        // Deep copy: each child is copied with its own copy() and keyed by the child's own tag.
-        ArrayList<FDSBase<?>> fdsBaseArrayList = Lists.newArrayList(this.tags.values());
-        for (FDSBase<?> base : fdsBaseArrayList) {
-            tagCompound.tags.put(base.getTag(), base.copy());
+        // Deep copy: each child is copied with its own copy() and keeps its key.
+        ArrayList<Map.Entry<String, FDSBase<?>>> fdsBaseArrayList = Lists.newArrayList(this.tags.entrySet());
+        for (Map.Entry<String, FDSBase<?>> entry : fdsBaseArrayList) {
+            tagCompound.tags.put(entry.getKey(), entry.getValue().copy());
         }
         return tagCompound;
     }

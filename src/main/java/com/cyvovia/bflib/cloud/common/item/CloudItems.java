@@ -340,8 +340,8 @@ public class CloudItems {
     public static final CloudItemGun ITEM_GUN_PPS43_OKEAN = new CloudItemGun(3003, "PPS-43", "bf:gun_pps43").setSkin(0.0003003f).setSuffix("Okean").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_PPS43_YAROST = new CloudItemGun(3004, "PPS-43", "bf:gun_pps43").setSkin(0.0003004f).setSuffix("Yarost").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_PPS43_ZELENYY = new CloudItemGun(3005, "PPS-43", "bf:gun_pps43").setSkin(0.0003005f).setSuffix("Zelenyy").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_PPS43_LIST = new CloudItemGun(3007, "PPS-43", "bf:gun_pps43").setSkin(0.0003005f).setSuffix("List").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_PPS43_PUSTYNYA = new CloudItemGun(3008, "PPS-43", "bf:gun_pps43").setSkin(0.0003006f).setSuffix("Pustynya").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_PPS43_LIST = new CloudItemGun(3007, "PPS-43", "bf:gun_pps43").setSkin(0.0003007f).setSuffix("List").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_PPS43_PUSTYNYA = new CloudItemGun(3008, "PPS-43", "bf:gun_pps43").setSkin(0.0003008f).setSuffix("Pustynya").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
     /**
      * The PPSH block starts at 3100, so the PPS-43 skins have to stay within 3001 to 3099 or they
      * run into it.
@@ -746,10 +746,10 @@ public class CloudItems {
     public static final CloudItemGun ITEM_GUN_M2_CARBINE_WEALTH = new CloudItemGun(6512, "M2 Carb.", "bf:gun_m2_carbine").setSkin(0.0006512f).setSuffix("Wealth").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
 
     // MP-41 - 6600s
-    public static final CloudItemGun ITEM_GUN_MP41 = new CloudItemGun(6600, "MP 41", "bf:gun_mp40").setDefault();
+    public static final CloudItemGun ITEM_GUN_MP41 = new CloudItemGun(6600, "MP 41", "bf:gun_mp41").setDefault();
     public static final CloudItemGun ITEM_GUN_MP41_HELL = new CloudItemGun(6601, "MP 41", "bf:gun_mp41").setSkin(0.0006601f).setSuffix("Hell").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_MP41_SCHATTEN = new CloudItemGun(6602, "MP 41", "bf:gun_mp41").setSkin(0.0006601f).setSuffix("Schatten").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_MP41_ZAHLTAG = new CloudItemGun(6603, "MP 41", "bf:gun_mp41").setSkin(0.0006602f).setSuffix("Zahltag").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_MP41_SCHATTEN = new CloudItemGun(6602, "MP 41", "bf:gun_mp41").setSkin(0.0006602f).setSuffix("Schatten").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_MP41_ZAHLTAG = new CloudItemGun(6603, "MP 41", "bf:gun_mp41").setSkin(0.0006603f).setSuffix("Zahltag").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
 
     // Glisenti Model 1910 - 6700s
     public static final CloudItemGun ITEM_GUN_GLISENTI_MODEL_1910 = new CloudItemGun(6700, "Glisenti Model 1910", "bf:gun_glisenti_model_1910").setDefault();

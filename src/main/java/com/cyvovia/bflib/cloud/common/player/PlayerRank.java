@@ -109,7 +109,8 @@ public class PlayerRank {
         if (nextRank == currentRank) {
             return 0;
         }
-        return nextRank.getEXPRequired() - currentRank.getEXPRequired();
+        // Each expRequired is already the increment over the rank before it.
+        return nextRank.getEXPRequired();
     }
 
     public static float getProgressRequiredForNextRank(@NotNull PlayerRank currentRank, int currentExp) {

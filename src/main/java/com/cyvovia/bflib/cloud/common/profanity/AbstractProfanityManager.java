@@ -1,6 +1,7 @@
 package com.cyvovia.bflib.cloud.common.profanity;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
@@ -42,6 +43,10 @@ public abstract class AbstractProfanityManager {
             Gson gson = new Gson();
             this.profanities = gson.fromJson(fileReader, new TypeToken<List<Profanity>>() {
             }.getType());
+            // An empty file parses to null.
+            if (this.profanities == null) {
+                throw new JsonParseException("The file is empty.");
+            }
 
             // Patterns must be built after loading, since the pattern field is transient and Gson
             // leaves it null.
@@ -50,7 +55,7 @@ public abstract class AbstractProfanityManager {
             this.isActive = true;
             this.log("The profanity filter has been enabled. ('%s' file found)", profanitiesFile.getAbsolutePath());
 
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
 
             this.isActive = false;
             this.logError("The profanity filter has been disabled. (%s)", e.getMessage());

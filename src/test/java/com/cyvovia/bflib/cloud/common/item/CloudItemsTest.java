@@ -4,6 +4,8 @@ import com.cyvovia.bflib.cloud.common.item.types.CloudItemGun;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,6 +37,22 @@ class CloudItemsTest {
         assertTrue(CloudItems.ITEM_GUN_LEE_ENFIELD_MK1_SCOPED.isDeprecated());
         assertTrue(CloudItems.ITEM_GUN_LEE_ENFIELD_MK1_SCOPED.isDefault());
         assertFalse(CloudItems.ITEM_GUN_COLT.isDeprecated());
+    }
+
+    @Test
+    void everyGunHasItsOwnSkinOfItsResource() throws ReflectiveOperationException {
+        Field skin = CloudItem.class.getDeclaredField("skin");
+        skin.setAccessible(true);
+        Map<String, Integer> ids = new HashMap<>();
+        for (CloudItem<?> item : CloudItems.CLOUD_ITEMS_MAP.values()) {
+            if (item instanceof CloudItemGun) {
+                String key = item.getMcItemId() + " " + skin.getFloat(item);
+                assertNull(ids.put(key, item.getId()), key + " of " + item.getId());
+            }
+        }
+        assertEquals(0.0003007f, skin.getFloat(CloudItems.ITEM_GUN_PPS43_LIST));
+        assertEquals(0.0006603f, skin.getFloat(CloudItems.ITEM_GUN_MP41_ZAHLTAG));
+        assertEquals("bf:gun_mp41", CloudItems.ITEM_GUN_MP41.getMcItemId());
     }
 
     @Test

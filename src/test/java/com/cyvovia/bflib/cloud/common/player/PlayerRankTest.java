@@ -26,6 +26,7 @@ class PlayerRankTest {
         assertSame(PlayerRank.GENERAL, PlayerRank.getNextRank(PlayerRank.GENERAL.getID()));
 
         assertEquals(1, PlayerRank.getExpRequiredForNextRank(PlayerRank.RECRUIT));
+        assertEquals(4000, PlayerRank.getExpRequiredForNextRank(PlayerRank.CORPORAL));
         assertEquals(0, PlayerRank.getExpRequiredForNextRank(PlayerRank.GENERAL));
 
         assertEquals(0.5f, PlayerRank.getProgressRequiredForNextRank(PlayerRank.CORPORAL, 8001));

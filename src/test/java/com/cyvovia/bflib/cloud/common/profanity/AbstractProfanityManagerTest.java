@@ -80,10 +80,15 @@ class AbstractProfanityManagerTest {
     }
 
     @Test
-    void missingFileLeavesTheFilterOff() {
+    void missingEmptyOrMalformedFileLeavesTheFilterOff() throws IOException {
         RecordingManager manager = new RecordingManager(this.dir.resolve("missing.json"));
         assertFalse(manager.isActive());
         assertEquals(0, manager.processMessage(UUID.randomUUID(), "heck"));
         assertTrue(manager.handled.isEmpty());
+
+        for (String rules : List.of("", "[{\"match\": ")) {
+            Path file = Files.writeString(this.dir.resolve("bad.json"), rules);
+            assertFalse(new RecordingManager(file).isActive(), rules);
+        }
     }
 }
