@@ -1,5 +1,7 @@
 package com.cyvovia.bflib.cloud.common.player;
 
+import com.cyvovia.bflib.cloud.common.CharReference;
+
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectRBTreeMap;
 
@@ -17,26 +19,26 @@ public class PlayerRank {
     public static final Int2ObjectMap<PlayerRank> PLAYER_RANK_MAP = new Int2ObjectRBTreeMap<>();
 
     //@formatter:off
-    public static final PlayerRank RECRUIT                  = new PlayerRank(0,  "Recruit",          "recruit",           0,      "909929889505882132", (char)0xE100);
-    public static final PlayerRank PRIVATE                  = new PlayerRank(1,  "Private",          "private",           1,      "909929962931388486", (char)0xE101);
-    public static final PlayerRank PRIVATE_SECOND_CLASS     = new PlayerRank(2,  "Pvt. 2nd Class",   "private_2nd_class", 1000,   "909929997366599720", (char)0xE102);
-    public static final PlayerRank PRIVATE_FIRST_CLASS      = new PlayerRank(3,  "Pvt. 1st Class",   "private_1st_class", 2000,   "909930054363017296", (char)0xE103);
-    public static final PlayerRank CORPORAL                 = new PlayerRank(4,  "Corporal",         "corporal",          3000,   "909930111560740895", (char)0xE104);
-    public static final PlayerRank SERGEANT                 = new PlayerRank(5,  "Sergeant",         "sergeant",          4000,   "909930164819992626", (char)0xE105);
-    public static final PlayerRank STAFF_SERGEANT           = new PlayerRank(6,  "Staff Sgt.",       "staff_sergeant",    6000,   "909930195153207366", (char)0xE106);
-    public static final PlayerRank SERGEANT_FIRST_CLASS     = new PlayerRank(7,  "Sgt. 1st Class",   "sergeant_1st_class",7500,   "909930230393757747", (char)0xE107);
-    public static final PlayerRank MASTER_SERGEANT          = new PlayerRank(8,  "Master Sgt.",      "master_sergeant",   9000,   "909930267450413138", (char)0xE108);
-    public static final PlayerRank FIRST_SERGEANT           = new PlayerRank(9,  "1st Sergeant",     "1st_sergeant",      10500,  "909930316431515668", (char)0xE109);
-    public static final PlayerRank SECOND_LIEUTENANT        = new PlayerRank(10, "2nd Lieutenant",   "2nd_lieutenant",    12000,  "909930359234379777", (char)0xE110);
-    public static final PlayerRank FIRST_LIEUTENANT         = new PlayerRank(11, "1st Lieutenant",   "1st_lieutenant",    14000,  "909930400246296598", (char)0xE111);
-    public static final PlayerRank CAPTAIN                  = new PlayerRank(12, "Captain",          "captain",           16000,  "909930478927216670", (char)0xE112);
-    public static final PlayerRank MAJOR                    = new PlayerRank(13, "Major",            "major",             18000,  "909930516336234496", (char)0xE113);
-    public static final PlayerRank LIEUTENANT_COLONEL       = new PlayerRank(14, "Lt. Colonel",      "lieutenant_colonel",20000,  "909930549005672488", (char)0xE114);
-    public static final PlayerRank COLONEL                  = new PlayerRank(15, "Colonel",          "colonel",           22000,  "909930599626723349", (char)0xE115);
-    public static final PlayerRank BRIGADIER_GENERAL        = new PlayerRank(16, "Bgt. General",     "brigadier_general", 24000,  "909930648087703572", (char)0xE116);
-    public static final PlayerRank MAJOR_GENERAL            = new PlayerRank(17, "Maj. General",     "major_general",     26000,  "909930702202626148", (char)0xE117);
-    public static final PlayerRank LIEUTENANT_GENERAL       = new PlayerRank(18, "Lt. General",      "lieutenant_general",28000,  "909930750864945212", (char)0xE118);
-    public static final PlayerRank GENERAL                  = new PlayerRank(19, "General",          "general",           30000,  "909930794649276416", (char)0xE119);
+    public static final PlayerRank RECRUIT                  = new PlayerRank(0,  "Recruit",          "recruit",           0,      "909929889505882132", CharReference.CHAR_GRAPHIC_RANK_RECRUIT);
+    public static final PlayerRank PRIVATE                  = new PlayerRank(1,  "Private",          "private",           1,      "909929962931388486", CharReference.CHAR_GRAPHIC_RANK_PRIVATE);
+    public static final PlayerRank PRIVATE_SECOND_CLASS     = new PlayerRank(2,  "Pvt. 2nd Class",   "private_2nd_class", 1000,   "909929997366599720", CharReference.CHAR_GRAPHIC_RANK_PRIVATE_2ND_CLASS);
+    public static final PlayerRank PRIVATE_FIRST_CLASS      = new PlayerRank(3,  "Pvt. 1st Class",   "private_1st_class", 2000,   "909930054363017296", CharReference.CHAR_GRAPHIC_RANK_PRIVATE_1ST_CLASS);
+    public static final PlayerRank CORPORAL                 = new PlayerRank(4,  "Corporal",         "corporal",          3000,   "909930111560740895", CharReference.CHAR_GRAPHIC_RANK_CORPORAL);
+    public static final PlayerRank SERGEANT                 = new PlayerRank(5,  "Sergeant",         "sergeant",          4000,   "909930164819992626", CharReference.CHAR_GRAPHIC_RANK_SERGEANT);
+    public static final PlayerRank STAFF_SERGEANT           = new PlayerRank(6,  "Staff Sgt.",       "staff_sergeant",    6000,   "909930195153207366", CharReference.CHAR_GRAPHIC_RANK_STAFF_SERGEANT);
+    public static final PlayerRank SERGEANT_FIRST_CLASS     = new PlayerRank(7,  "Sgt. 1st Class",   "sergeant_1st_class",7500,   "909930230393757747", CharReference.CHAR_GRAPHIC_RANK_SERGEANT_1ST_CLASS);
+    public static final PlayerRank MASTER_SERGEANT          = new PlayerRank(8,  "Master Sgt.",      "master_sergeant",   9000,   "909930267450413138", CharReference.CHAR_GRAPHIC_RANK_MASTER_SERGEANT);
+    public static final PlayerRank FIRST_SERGEANT           = new PlayerRank(9,  "1st Sergeant",     "1st_sergeant",      10500,  "909930316431515668", CharReference.CHAR_GRAPHIC_RANK_1ST_SERGEANT);
+    public static final PlayerRank SECOND_LIEUTENANT        = new PlayerRank(10, "2nd Lieutenant",   "2nd_lieutenant",    12000,  "909930359234379777", CharReference.CHAR_GRAPHIC_RANK_2ND_LIEUTENANT);
+    public static final PlayerRank FIRST_LIEUTENANT         = new PlayerRank(11, "1st Lieutenant",   "1st_lieutenant",    14000,  "909930400246296598", CharReference.CHAR_GRAPHIC_RANK_1ST_LIEUTENANT);
+    public static final PlayerRank CAPTAIN                  = new PlayerRank(12, "Captain",          "captain",           16000,  "909930478927216670", CharReference.CHAR_GRAPHIC_RANK_CAPTAIN);
+    public static final PlayerRank MAJOR                    = new PlayerRank(13, "Major",            "major",             18000,  "909930516336234496", CharReference.CHAR_GRAPHIC_RANK_MAJOR);
+    public static final PlayerRank LIEUTENANT_COLONEL       = new PlayerRank(14, "Lt. Colonel",      "lieutenant_colonel",20000,  "909930549005672488", CharReference.CHAR_GRAPHIC_RANK_LIEUTENANT_COLONEL);
+    public static final PlayerRank COLONEL                  = new PlayerRank(15, "Colonel",          "colonel",           22000,  "909930599626723349", CharReference.CHAR_GRAPHIC_RANK_COLONEL);
+    public static final PlayerRank BRIGADIER_GENERAL        = new PlayerRank(16, "Bgt. General",     "brigadier_general", 24000,  "909930648087703572", CharReference.CHAR_GRAPHIC_RANK_BRIGADIER_GENERAL);
+    public static final PlayerRank MAJOR_GENERAL            = new PlayerRank(17, "Maj. General",     "major_general",     26000,  "909930702202626148", CharReference.CHAR_GRAPHIC_RANK_MAJOR_GENERAL);
+    public static final PlayerRank LIEUTENANT_GENERAL       = new PlayerRank(18, "Lt. General",      "lieutenant_general",28000,  "909930750864945212", CharReference.CHAR_GRAPHIC_RANK_LIEUTENANT_GENERAL);
+    public static final PlayerRank GENERAL                  = new PlayerRank(19, "General",          "general",           30000,  "909930794649276416", CharReference.CHAR_GRAPHIC_RANK_GENERAL);
     //@formatter:on
 
     private final int id;
