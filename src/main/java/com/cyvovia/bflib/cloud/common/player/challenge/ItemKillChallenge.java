@@ -1,5 +1,6 @@
 package com.cyvovia.bflib.cloud.common.player.challenge;
 
+import com.cyvovia.bflib.cloud.common.ProgressionValues;
 import com.cyvovia.bflib.cloud.packet.Packet;
 import com.cyvovia.bflib.cloud.packet.PacketIdentifier;
 import com.cyvovia.bflib.fds.tag.FDSTagCompound;
@@ -101,6 +102,6 @@ public class ItemKillChallenge extends Challenge {
     @Override
     public int getExpReward() {
         // Reward scales with the target, e.g. 5 kills required gives 100 exp.
-        return 20 * this.amountRequired;
+        return ProgressionValues.EXP_PER_ITEM_KILL_CHALLENGE * this.amountRequired;
     }
 }

@@ -1,5 +1,6 @@
 package com.cyvovia.bflib.cloud.common.player.challenge;
 
+import com.cyvovia.bflib.cloud.common.ProgressionValues;
 import com.cyvovia.bflib.cloud.packet.PacketIdentifier;
 import com.cyvovia.bflib.fds.tag.FDSTagCompound;
 
@@ -84,6 +85,6 @@ public class KillCountChallenge extends Challenge {
     @Override
     public int getExpReward() {
         // For example, 10 required kills give 200 exp.
-        return 20 * this.amountRequired;
+        return ProgressionValues.EXP_PER_KILL_CHALLENGE * this.amountRequired;
     }
 }
