@@ -29,17 +29,17 @@ public class ChallengeRegistry {
 
     public static final Logger LOGGER = LogManager.getLogger("Challenge");
 
-    private static final Map<Integer, Class<? extends Challenge>> PACKET_HASH_TO_CLASS_MAP = new ConcurrentHashMap<>();
-    private static final Map<Class<? extends Challenge>, PacketIdentifier> PACKET_CLASS_TO_IDENTIFIER_MAP = new ConcurrentHashMap<>();
+    private static final Map<Integer, Class<? extends Challenge>> CHALLENGE_HASH_TO_CLASS_MAP = new ConcurrentHashMap<>();
+    private static final Map<Class<? extends Challenge>, PacketIdentifier> CHALLENGE_CLASS_TO_IDENTIFIER_MAP = new ConcurrentHashMap<>();
 
     // Re-registering the same class under the same hash is allowed; a different class on an
     // existing hash throws, so the two maps never disagree.
     public static void registerChallenge(@NotNull PacketIdentifier identifier, @NotNull Class<? extends Challenge> clazz) {
 
         int hash = identifier.hash();
-        if (PACKET_HASH_TO_CLASS_MAP.containsKey(hash)) {
+        if (CHALLENGE_HASH_TO_CLASS_MAP.containsKey(hash)) {
 
-            Class<? extends Challenge> existingClass = PACKET_HASH_TO_CLASS_MAP.get(hash);
+            Class<? extends Challenge> existingClass = CHALLENGE_HASH_TO_CLASS_MAP.get(hash);
             if (!existingClass.equals(clazz)) {
 
                 LOGGER.error("[Packet] Collision detected! Hash '{}' is already assigned to '{}' and cannot be reassigned to '{}'.", hash, existingClass.getName(), clazz.getName());
@@ -48,30 +48,30 @@ public class ChallengeRegistry {
         }
 
         LOGGER.info("[Packet] Registering packet mapping for '{}' with Hash '{}'", clazz.getName(), hash);
-        PACKET_HASH_TO_CLASS_MAP.put(hash, clazz);
-        PACKET_CLASS_TO_IDENTIFIER_MAP.put(clazz, identifier);
+        CHALLENGE_HASH_TO_CLASS_MAP.put(hash, clazz);
+        CHALLENGE_CLASS_TO_IDENTIFIER_MAP.put(clazz, identifier);
     }
 
     // The type is the registered hash, and the data is JSON; a parse error in the JSON propagates
     // and is not caught here.
     public static @Nullable Challenge parseChallenge(int type, @NotNull String data) {
 
-        Class<? extends Challenge> clazz = PACKET_HASH_TO_CLASS_MAP.get(type);
+        Class<? extends Challenge> clazz = CHALLENGE_HASH_TO_CLASS_MAP.get(type);
         if (clazz == null) {
 
             LOGGER.error("Failed to find challenge class for type '{}'", type);
             return null;
         }
 
-        FDSTagCompound tagComponent = new FDSTagCompound("data");
-        tagComponent.fromJson(JsonParser.parseString(data));
+        FDSTagCompound tagCompound = new FDSTagCompound("data");
+        tagCompound.fromJson(JsonParser.parseString(data));
 
         try {
 
             // Needs a public constructor taking FDSTagCompound, since getConstructor sees only
             // public ones.
             Constructor<? extends Challenge> constructor = clazz.getConstructor(FDSTagCompound.class);
-            return constructor.newInstance(tagComponent);
+            return constructor.newInstance(tagCompound);
 
         } catch (NoSuchMethodException | InstantiationException | IllegalAccessException |
                  InvocationTargetException e) {
@@ -86,22 +86,22 @@ public class ChallengeRegistry {
 
     // Throws NullPointerException for a class that was never registered.
     public static int getChallengeId(@NotNull Class<? extends Challenge> clazz) {
-        return PACKET_CLASS_TO_IDENTIFIER_MAP.get(clazz).hash();
+        return CHALLENGE_CLASS_TO_IDENTIFIER_MAP.get(clazz).hash();
     }
 
     // Writes the int hash first, then the challenge body; readChallenge depends on this order.
     // Failures are logged, not rethrown, so the stream may be left partly written.
-    public static void writeChallenge(@NotNull Challenge challenge, @NotNull DataOutputStream dataInputStream) {
+    public static void writeChallenge(@NotNull Challenge challenge, @NotNull DataOutputStream dataOutputStream) {
 
         try {
 
-            PacketIdentifier identifier = PACKET_CLASS_TO_IDENTIFIER_MAP.get(challenge.getClass());
+            PacketIdentifier identifier = CHALLENGE_CLASS_TO_IDENTIFIER_MAP.get(challenge.getClass());
             if (identifier == null) {
                 throw new IOException("Unrecognized packet class " + challenge.getClass().getName());
             }
 
-            dataInputStream.writeInt(identifier.hash());
-            challenge.writeChallenge(dataInputStream);
+            dataOutputStream.writeInt(identifier.hash());
+            challenge.writeChallenge(dataOutputStream);
 
         } catch (IOException e) {
 
@@ -113,11 +113,11 @@ public class ChallengeRegistry {
 
         try {
 
-            int packetHash = dataInput.readInt();
+            int challengeHash = dataInput.readInt();
 
-            Class<? extends Challenge> clazz = PACKET_HASH_TO_CLASS_MAP.get(packetHash);
+            Class<? extends Challenge> clazz = CHALLENGE_HASH_TO_CLASS_MAP.get(challengeHash);
             if (clazz == null) {
-                throw new IOException("Unrecognized packet hash " + packetHash);
+                throw new IOException("Unrecognized packet hash " + challengeHash);
             }
 
             // Needs a public DataInputStream constructor, which consumes the body written by
