@@ -24,8 +24,7 @@ public class MatchParty implements IFDSObject<FDSTagCompound> {
      */
     public static final int MAX_PLAYERS = 5;
     /**
-     * generateSecret repeats this alphabet as its own literal, so any change here has to be made
-     * there too.
+     * The alphabet generateSecret draws each character of a join secret from.
      */
     private static final String ALPHA_NUMERIC_STRING = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789abcdefghijklmnopqrstuvxyz";
     /**
@@ -91,7 +90,7 @@ public class MatchParty implements IFDSObject<FDSTagCompound> {
         // Forty characters, each chosen independently and uniformly from the alphabet.
         StringBuilder sb = new StringBuilder(40);
         for (int i = 0; i < 40; ++i) {
-            sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789abcdefghijklmnopqrstuvxyz".charAt(SECURE_RANDOM.nextInt("ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789abcdefghijklmnopqrstuvxyz".length())));
+            sb.append(ALPHA_NUMERIC_STRING.charAt(SECURE_RANDOM.nextInt(ALPHA_NUMERIC_STRING.length())));
         }
         return sb.toString();
     }
@@ -183,10 +182,10 @@ public class MatchParty implements IFDSObject<FDSTagCompound> {
     public List<UUID> getPlayers() {
         // Same order as getPartyUUIDs, host first. This is a read-only snapshot that does not
         // track later changes.
-        List<UUID> usernameList = new ObjectArrayList<>();
-        usernameList.add(this.host);
-        usernameList.addAll(this.members);
-        return Collections.unmodifiableList(usernameList);
+        List<UUID> playerList = new ObjectArrayList<>();
+        playerList.add(this.host);
+        playerList.addAll(this.members);
+        return Collections.unmodifiableList(playerList);
     }
 
     @NotNull
