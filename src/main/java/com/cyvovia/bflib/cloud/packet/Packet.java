@@ -105,7 +105,7 @@ public interface Packet {
 
    static List<AbstractClanData> readClanDataList(@NotNull DataInputStream stream) throws IOException {
       int size = readSize(stream);
-      List<AbstractClanData> clanDataList = new ObjectArrayList();
+      List<AbstractClanData> clanDataList = new ObjectArrayList<>();
 
       for (int i = 0; i < size; i++) {
          clanDataList.add(AbstractClanData.readFromStream(stream));
@@ -124,7 +124,7 @@ public interface Packet {
 
    static List<String> readStringList(@NotNull DataInputStream stream) throws IOException {
       int size = readSize(stream);
-      List<String> list = new ObjectArrayList();
+      List<String> list = new ObjectArrayList<>();
 
       for (int i = 0; i < size; i++) {
          list.add(readString(stream));
@@ -187,7 +187,7 @@ public interface Packet {
     */
    static Map<UUID, FDSTagCompound> readFDSTagCompoundMap(@NotNull DataInputStream stream) throws IOException {
       int size = readSize(stream);
-      Object2ObjectOpenHashMap compoundMap = new Object2ObjectOpenHashMap();
+      Map<UUID, FDSTagCompound> compoundMap = new Object2ObjectOpenHashMap<>();
 
       for (int i = 0; i < size; i++) {
          UUID uuid = readUUID(stream);
@@ -208,14 +208,14 @@ public interface Packet {
    }
 
    static DiscordEvent readDiscordEvent(@NotNull DataInputStream stream) throws IOException {
-      com.cyvovia.bflib.cloud.common.discord.DiscordEvent event = new com.cyvovia.bflib.cloud.common.discord.DiscordEvent();
+      DiscordEvent event = new DiscordEvent();
       event.readData(stream);
       return event;
    }
 
    static List<DiscordEvent> readDiscordEventList(@NotNull DataInputStream stream) throws IOException {
       int size = readSize(stream);
-      List<DiscordEvent> events = new ObjectArrayList();
+      List<DiscordEvent> events = new ObjectArrayList<>();
 
       for (int i = 0; i < size; i++) {
          events.add(readDiscordEvent(stream));
@@ -278,7 +278,7 @@ public interface Packet {
       IntListIterator iterator = list.iterator();
 
       while (iterator.hasNext()) {
-         int i = (Integer)iterator.next();
+         int i = iterator.nextInt();
          stream.writeInt(i);
       }
    }
@@ -307,7 +307,7 @@ public interface Packet {
     * wire format, so reordering or inserting enum constants changes what existing data decodes to.
     */
    static void writeEnum(@NotNull DataOutputStream stream, @NotNull Enum<?> enumValue) throws IOException {
-      stream.writeByte((byte)enumValue.ordinal());
+      stream.writeByte(enumValue.ordinal());
    }
 
    /**
@@ -326,7 +326,7 @@ public interface Packet {
 
    static List<UUID> readUUIDList(@NotNull DataInputStream stream) throws IOException {
       int size = readSize(stream);
-      List<UUID> list = new ObjectArrayList();
+      List<UUID> list = new ObjectArrayList<>();
 
       for (int i = 0; i < size; i++) {
          list.add(readUUID(stream));
@@ -400,7 +400,7 @@ public interface Packet {
 
    static List<CloudItemStack> readCloudItemStackList(@NotNull DataInputStream stream) throws IOException {
       int size = readSize(stream);
-      List<CloudItemStack> cloudItemStacks = new ObjectArrayList();
+      List<CloudItemStack> cloudItemStacks = new ObjectArrayList<>();
 
       for (int i = 0; i < size; i++) {
          CloudItemStack cloudItemStack = CloudItemStack.readFromDataInputStream(stream);
@@ -415,14 +415,14 @@ public interface Packet {
       Iterator<MatchData> iterator = matchDataList.iterator();
 
       while (iterator.hasNext()) {
-         MatchData matchData = (MatchData)iterator.next();
+         MatchData matchData = iterator.next();
          matchData.writeToStream(stream);
       }
    }
 
    static List<MatchData> readMatchDataList(@NotNull DataInputStream stream) throws IOException {
       int size = readSize(stream);
-      List<MatchData> matchDataList = new ObjectArrayList();
+      List<MatchData> matchDataList = new ObjectArrayList<>();
 
       for (int i = 0; i < size; i++) {
          MatchData matchData = MatchData.readInstanceFromStream(stream);
@@ -461,7 +461,7 @@ public interface Packet {
     */
    static <T extends Enum<T>> List<Entry<UUID, EnumSet<T>>> readEnumSetMap(@NotNull DataInputStream stream, @NotNull Class<T> enumClass) throws IOException {
       int size = readSize(stream);
-      List<Entry<UUID, EnumSet<T>>> enumSetMap = new ObjectArrayList();
+      List<Entry<UUID, EnumSet<T>>> enumSetMap = new ObjectArrayList<>();
 
       for (int i = 0; i < size; i++) {
          UUID uuid = readUUID(stream);
@@ -495,7 +495,7 @@ public interface Packet {
 
    static List<Challenge> readChallengeList(@NotNull DataInputStream stream) throws IOException {
       int size = readSize(stream);
-      List<Challenge> list = new ObjectArrayList();
+      List<Challenge> list = new ObjectArrayList<>();
 
       for (int i = 0; i < size; i++) {
          list.add(readChallenge(stream));
