@@ -50,7 +50,7 @@ public class CloudItems {
      * This is the only entry that sets an author. The call comes last in the chain, after the
      * collection.
      */
-    public static final CloudItemGun ITEM_GUN_COLT_SAINTS = (CloudItemGun) new CloudItemGun(103, "Colt", CloudItems.MOD_ID + ":gun_colt").setSkin(1.03E-5F).setSuffix("Saints").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha").setAuthor("sample_artist");
+    public static final CloudItemGun ITEM_GUN_COLT_SAINTS = new CloudItemGun(103, "Colt", CloudItems.MOD_ID + ":gun_colt").setSkin(1.03E-5F).setSuffix("Saints").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha").setAuthor("sample_artist");
     public static final CloudItemGun ITEM_GUN_COLT_GOLD  = new CloudItemGun(104, "Colt", CloudItems.MOD_ID + ":gun_colt").setSkin(1.04E-5F).setSuffix("Gold").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
     
     /**
@@ -112,10 +112,10 @@ public class CloudItems {
      * setDeprecated comes first in each chain of this family, before the skin, suffix, rarity and
      * collection setters.
      */
-    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_SCOPED_BLACK = (CloudItemGun) new CloudItemGun(701, "Sprngfld.", CloudItems.MOD_ID + ":gun_springfield_scoped").setDeprecated().setSkin(7.01E-5F).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_SCOPED_DARK_OAK = (CloudItemGun) new CloudItemGun(702, "Sprngfld.", CloudItems.MOD_ID + ":gun_springfield_scoped").setDeprecated().setSkin(7.02E-5F).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_SCOPED_GREEN = (CloudItemGun) new CloudItemGun(703, "Sprngfld.", CloudItems.MOD_ID + ":gun_springfield_scoped").setDeprecated().setSkin(7.03E-5F).setSuffix("Green").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_SCOPED_WHITE = (CloudItemGun) new CloudItemGun(704, "Sprngfld.", CloudItems.MOD_ID + ":gun_springfield_scoped").setDeprecated().setSkin(7.04E-5F).setSuffix("White").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_SCOPED_BLACK = new CloudItemGun(701, "Sprngfld.", CloudItems.MOD_ID + ":gun_springfield_scoped").setDeprecated().setSkin(7.01E-5F).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_SCOPED_DARK_OAK = new CloudItemGun(702, "Sprngfld.", CloudItems.MOD_ID + ":gun_springfield_scoped").setDeprecated().setSkin(7.02E-5F).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_SCOPED_GREEN = new CloudItemGun(703, "Sprngfld.", CloudItems.MOD_ID + ":gun_springfield_scoped").setDeprecated().setSkin(7.03E-5F).setSuffix("Green").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_SCOPED_WHITE = new CloudItemGun(704, "Sprngfld.", CloudItems.MOD_ID + ":gun_springfield_scoped").setDeprecated().setSkin(7.04E-5F).setSuffix("White").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
 
     public static final CloudItemGun ITEM_GUN_BROWNING_30 = new CloudItemGun(800, "Brown. 30", CloudItems.MOD_ID + ":gun_browning30").setDefault();
     public static final CloudItemGun ITEM_GUN_BROWNING_30_BLACK = new CloudItemGun(801, "Brown. 30", CloudItems.MOD_ID + ":gun_browning30").setSkin(8.01E-5F).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
@@ -534,12 +534,8 @@ public class CloudItems {
     public static final CloudItemGun ITEM_GUN_TRENCHGUN_GOLD = new CloudItemGun(5408, "Winchester Mdl 1912", "bf:gun_trenchgun").setSkin(0.0005408F).setSuffix("Gold").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_TRENCHGUN_NOVA = new CloudItemGun(5409, "Winchester Mdl 1912", "bf:gun_trenchgun").setSkin(0.0005409F).setSuffix("Nova").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_TRENCHGUN_CHERRY = new CloudItemGun(5410, "Winchester Mdl 1912", "bf:gun_trenchgun").setSkin(0.0005410F).setSuffix("Cherry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    /**
-     * The cast keeps the field typed as CloudItemGun after the setAuthor call at the end of the
-     * chain. These two Trenchgun skins are the only items here that set an author.
-     */
-    public static final CloudItemGun ITEM_GUN_TRENCHGUN_FRONTIER           = (CloudItemGun)new CloudItemGun(5411, "Winchester Mdl 1912", "bf:gun_trenchgun").setSkin(0.0005411F).setSuffix("Frontier").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha").setAuthor("SkinMaker01");
-    public static final CloudItemGun ITEM_GUN_TRENCHGUN_NIGHTMARE          = (CloudItemGun)new CloudItemGun(5412, "Winchester Mdl 1912", "bf:gun_trenchgun").setSkin(0.0005412F).setSuffix("Nightmare").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha").setAuthor("SkinMaker01");
+    public static final CloudItemGun ITEM_GUN_TRENCHGUN_FRONTIER = new CloudItemGun(5411, "Winchester Mdl 1912", "bf:gun_trenchgun").setSkin(0.0005411F).setSuffix("Frontier").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha").setAuthor("SkinMaker01");
+    public static final CloudItemGun ITEM_GUN_TRENCHGUN_NIGHTMARE = new CloudItemGun(5412, "Winchester Mdl 1912", "bf:gun_trenchgun").setSkin(0.0005412F).setSuffix("Nightmare").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha").setAuthor("SkinMaker01");
 
     // Greasegun
     public static final CloudItemGun ITEM_GUN_GREASEGUN = new CloudItemGun(5500, "Greasegun", "bf:gun_greasegun").setDefault();
@@ -675,11 +671,7 @@ public class CloudItems {
     public static final CloudItemGun ITEM_GUN_M30_FURY = new CloudItemGun(6305, "M30", "bf:gun_m30").setSkin(0.0006305f).setSuffix("Fury").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_M30_NAVY = new CloudItemGun(6306, "M30", "bf:gun_m30").setSkin(0.0006306f).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_M30_DEKADENT = new CloudItemGun(6307, "M30", "bf:gun_m30").setSkin(0.0006307f).setSuffix("Dekadent").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
-    /**
-     * This is the only entry that calls setAuthor, and the only one whose chain is cast back to
-     * CloudItemGun before assignment. The cast is what lets the result be stored in this field.
-     */
-    public static final CloudItemGun ITEM_GUN_M30_DYNASTY = (CloudItemGun) new CloudItemGun(6308, "M30", "bf:gun_m30").setSkin(0.0006308f).setSuffix("Dynasty").setRarity(CloudItemRarity.GOLD).setCollection("Alpha").setAuthor("PixelPainter");
+    public static final CloudItemGun ITEM_GUN_M30_DYNASTY = new CloudItemGun(6308, "M30", "bf:gun_m30").setSkin(0.0006308f).setSuffix("Dynasty").setRarity(CloudItemRarity.GOLD).setCollection("Alpha").setAuthor("PixelPainter");
     public static final CloudItemGun ITEM_GUN_M30_ABGESAGT = new CloudItemGun(6309, "M30", "bf:gun_m30").setSkin(0.0006309f).setSuffix("Abgesagt").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
     /**
      * The skin value keeps the zero after the "1" so that it still reads as id × 1e-7: 6310 gives
@@ -927,11 +919,7 @@ public class CloudItems {
     public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_NIGHTMARE = new CloudItemGun(7805, "Winchester 1895", "bf:gun_winchester_1895").setSkin(7.805E-4F).setSuffix("Nightmare").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_LAWBRINGER = new CloudItemGun(7806, "Winchester 1895", "bf:gun_winchester_1895").setSkin(7.806E-4F).setSuffix("Lawbringer").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_OPULENCE = new CloudItemGun(7807, "Winchester 1895", "bf:gun_winchester_1895").setSkin(7.807E-4F).setSuffix("Opulence").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
-    /**
-     * This is the only entry that calls setAuthor. Its result is cast back to CloudItemGun so the
-     * field keeps its declared type, while the setters earlier in the chain need no cast.
-     */
-    public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_COACHMAN = (CloudItemGun) new CloudItemGun(7808, "Winchester 1895", "bf:gun_winchester_1895").setSkin(7.808E-4F).setSuffix("Coachman").setRarity(CloudItemRarity.GOLD).setCollection("Alpha").setAuthor("skin_maker_one");
+    public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_COACHMAN = new CloudItemGun(7808, "Winchester 1895", "bf:gun_winchester_1895").setSkin(7.808E-4F).setSuffix("Coachman").setRarity(CloudItemRarity.GOLD).setCollection("Alpha").setAuthor("skin_maker_one");
 
     public static final CloudItemGun ITEM_GUN_TYPE18 = new CloudItemGun(7900, "Type 18", "bf:gun_type18_shotgun").setDefault();
     public static final CloudItemGun ITEM_GUN_TYPE18_HOWAITOAUTO = new CloudItemGun(7901, "Type 18", "bf:gun_type18_shotgun").setSkin(7.901E-4F).setSuffix("Howaitoauto").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
