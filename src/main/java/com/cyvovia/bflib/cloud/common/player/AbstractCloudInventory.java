@@ -50,7 +50,7 @@ public class AbstractCloudInventory<P extends AbstractPlayerCloudData<?>> implem
      * ids keep their inventory order.
      */
     protected static final @NotNull Comparator<CloudItemStack> ITEM_STACK_COMPARATOR = Comparator.comparingInt(stack -> {
-        CloudItem<? extends CloudItem<?>> cloudItem = stack.getCloudItem();
+        CloudItem<?> cloudItem = stack.getCloudItem();
         return cloudItem != null ? cloudItem.getId() : 0;
     });
     protected final P playerData;
@@ -130,7 +130,7 @@ public class AbstractCloudInventory<P extends AbstractPlayerCloudData<?>> implem
             // getItemsSorted puts every stack with this id next to the others in inventory order,
             // so the earliest added of them is returned. The whole inventory is sorted on each
             // call.
-            CloudItem<? extends CloudItem<?>> cloudItem = stack.getCloudItem();
+            CloudItem<?> cloudItem = stack.getCloudItem();
             if (cloudItem != null && cloudItem.getId() == itemId) {
                 return Optional.of(stack);
             }
@@ -162,7 +162,7 @@ public class AbstractCloudInventory<P extends AbstractPlayerCloudData<?>> implem
 
         for (Map.Entry<UUID, CloudItemStack> entry : this.inventory.entrySet()) {
             CloudItemStack cloudItemStack = entry.getValue();
-            CloudItem<? extends CloudItem<?>> cloudItem = cloudItemStack.getCloudItem();
+            CloudItem<?> cloudItem = cloudItemStack.getCloudItem();
             if (cloudItem != null && cloudItem.getItemType() == type) {
                 filteredStacks.add(cloudItemStack);
             }
@@ -180,7 +180,7 @@ public class AbstractCloudInventory<P extends AbstractPlayerCloudData<?>> implem
         // Stacks with no item are not counted.
         int count = 0;
         for (CloudItemStack item : this.inventory.values()) {
-            CloudItem<? extends CloudItem<?>> cloudItem = item.getCloudItem();
+            CloudItem<?> cloudItem = item.getCloudItem();
             if (cloudItem != null && !cloudItem.isDefault()) {
                 ++count;
             }
@@ -208,14 +208,13 @@ public class AbstractCloudInventory<P extends AbstractPlayerCloudData<?>> implem
         // Counts the multiples of 64 in 1..size-1, which is (size-1)/64 for a non-empty inventory.
         // Sizes 0 and 64 give 0, 65 and 128 give 1, 129 gives 2. This is the number of sections
         // after the first.
-        long count = 0L;
-        int bound = this.getSize();
-        for (int i = 0; i < bound; ++i) {
+        int count = 0;
+        for (int i = 0; i < this.getSize(); ++i) {
             if (i != 0 && i % INVENTORY_SPLITS_AT == 0) {
                 ++count;
             }
         }
-        return (int) count;
+        return count;
     }
 
     /**
@@ -226,7 +225,7 @@ public class AbstractCloudInventory<P extends AbstractPlayerCloudData<?>> implem
     public long getSizeNoDefaults() {
         // Stacks with no item are excluded, the same rule as getInventorySizeNoDefault.
         return this.inventory.values().stream().filter(itemStack -> {
-            CloudItem<? extends CloudItem<?>> cloudItem = itemStack.getCloudItem();
+            CloudItem<?> cloudItem = itemStack.getCloudItem();
             return cloudItem != null && !cloudItem.isDefault();
         }).count();
     }
@@ -280,8 +279,8 @@ public class AbstractCloudInventory<P extends AbstractPlayerCloudData<?>> implem
         this.showcasedItems.clear();
         // Each UUID goes through addShowcasedItems, so the cap of five and any overriding subclass
         // logic both apply. Entries that read back as null are skipped.
-        int bound = tagCompound.getInteger("showcaseSize");
-        for (int i = 0; i < bound; ++i) {
+        int showcaseSize = tagCompound.getInteger("showcaseSize");
+        for (int i = 0; i < showcaseSize; ++i) {
             UUID showcaseStackId = tagCompound.getUUID("showcaseStack" + i);
             if (showcaseStackId != null) {
                 this.addShowcasedItems(Collections.singleton(showcaseStackId));
@@ -301,8 +300,8 @@ public class AbstractCloudInventory<P extends AbstractPlayerCloudData<?>> implem
         // A section past the end of the list writes a splitSize of 0.
         int start = startIndex * INVENTORY_SPLITS_AT;
         List<CloudItemStack> list = new ObjectArrayList<>();
-        int bound = start + INVENTORY_SPLITS_AT;
-        for (int i = start; i < bound; ++i) {
+        int end = start + INVENTORY_SPLITS_AT;
+        for (int i = start; i < end; ++i) {
             if (i < itemStacks.size()) {
                 // Copies are written. Every section of one transfer must index the same list in
                 // the same order, or stacks are skipped or sent twice.
@@ -345,7 +344,7 @@ public class AbstractCloudInventory<P extends AbstractPlayerCloudData<?>> implem
     public void populateDeprecatedItems(@NotNull List<CloudItemStack> removedStacks) {
         // Only appends to the caller's list. Nothing is removed from the inventory.
         this.inventory.values().stream().filter(stack -> {
-            CloudItem<? extends CloudItem<?>> cloudItem = stack.getCloudItem();
+            CloudItem<?> cloudItem = stack.getCloudItem();
             return cloudItem != null && cloudItem.isDeprecated();
         }).forEach(removedStacks::add);
     }

@@ -71,8 +71,7 @@ public class ArmorEquippedItem extends EquippedItem {
             List<String> armIDs = tagCompound.getStringArrayList("armids");
             List<UUID> armUUIDs = tagCompound.getUUIDArrayList("armuuids");
             this.equippedArmorItems.clear();
-            int bound = armIDs.size();
-            for (int i = 0; i < bound; i++) {
+            for (int i = 0; i < armIDs.size(); i++) {
                 this.equippedArmorItems.put(armIDs.get(i), armUUIDs.get(i));
             }
         }

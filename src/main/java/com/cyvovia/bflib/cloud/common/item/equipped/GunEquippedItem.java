@@ -65,8 +65,7 @@ public class GunEquippedItem extends EquippedItem {
             List<String> gunIDs = tagCompound.getStringArrayList("gunids");
             List<UUID> gunUUIDs = tagCompound.getUUIDArrayList("gunuuids");
             this.equippedGunItems.clear();
-            int bound = gunIDs.size();
-            for (int i = 0; i < bound; i++) {
+            for (int i = 0; i < gunIDs.size(); i++) {
                 this.equippedGunItems.put(gunIDs.get(i), gunUUIDs.get(i));
             }
         }

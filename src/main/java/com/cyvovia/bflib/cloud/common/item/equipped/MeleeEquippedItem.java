@@ -65,8 +65,7 @@ public class MeleeEquippedItem extends EquippedItem {
             List<String> meleeIDs = tagCompound.getStringArrayList("meleeids");
             List<UUID> meleeUUIDs = tagCompound.getUUIDArrayList("meleeuuids");
             this.equippedMeleeItems.clear();
-            int bound = meleeIDs.size();
-            for (int i = 0; i < bound; i++) {
+            for (int i = 0; i < meleeIDs.size(); i++) {
                 this.equippedMeleeItems.put(meleeIDs.get(i), meleeUUIDs.get(i));
             }
         }
