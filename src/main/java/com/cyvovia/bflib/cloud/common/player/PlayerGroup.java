@@ -1,5 +1,6 @@
 package com.cyvovia.bflib.cloud.common.player;
 
+import com.cyvovia.bflib.common.ColorReferences;
 import com.cyvovia.bflib.fds.IFDSObject;
 import com.cyvovia.bflib.fds.tag.FDSTagCompound;
 
@@ -19,7 +20,7 @@ public final class PlayerGroup implements IFDSObject<FDSTagCompound> {
     @NotNull
     public String tag = "";
 
-    public int color = 0xFFFFFF;
+    public int color = ColorReferences.COLOR_WHITE;
 
     public long discordRoleId = -1;
 
@@ -57,7 +58,7 @@ public final class PlayerGroup implements IFDSObject<FDSTagCompound> {
             // An empty value resets the colour to 0xFFFFFF. Otherwise one leading "#" is dropped
             // and the rest is parsed as hex, e.g. "#FF8800" gives 0xFF8800. intValue keeps only
             // the low 32 bits, and non-hex text throws NumberFormatException.
-            case "color" -> this.color = value.isEmpty() ? 0xFFFFFF : new BigInteger(value.replaceFirst("#", ""), 16).intValue();
+            case "color" -> this.color = value.isEmpty() ? ColorReferences.COLOR_WHITE : new BigInteger(value.replaceFirst("#", ""), 16).intValue();
             case "tag" -> this.tag = value;
             case "perm" -> this.permissions.add(value);
             // A non-numeric value throws NumberFormatException.
