@@ -2,7 +2,6 @@ package com.cyvovia.bflib.fds.tag;
 
 import com.cyvovia.bflib.fds.FDSDataTypes;
 import com.cyvovia.bflib.fds.FDSUtils;
-import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -21,7 +20,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -100,7 +98,7 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
      * @return Tag's value. May be {@code null}.
      */
     public FDSBase<?> get(@NotNull String tag) {
-        return this.tags.getOrDefault(tag, null);
+        return this.tags.get(tag);
     }
 
     /**
@@ -222,7 +220,7 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
 
         if (valueFromTag instanceof FDSString fdsString) {
             String fdsStringValue = fdsString.getValue();
-            return this.isValidUUID(fdsStringValue) ? UUID.fromString(fdsString.getValue()) : defaultValue;
+            return this.isValidUUID(fdsStringValue) ? UUID.fromString(fdsStringValue) : defaultValue;
         }
 
         return defaultValue;
@@ -306,8 +304,7 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
     public void setIntegerArrayList(@NotNull String tag, @NotNull IntList value) {
         List<FDSInteger> integers = new ObjectArrayList<>();
 
-        int bound = value.size();
-        for (int i = 0; i < bound; ++i) {
+        for (int i = 0; i < value.size(); ++i) {
             FDSInteger fdsInteger = new FDSInteger(String.valueOf(i), value.getInt(i));
             integers.add(fdsInteger);
         }
@@ -323,11 +320,9 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
         IntList integers = new IntArrayList();
 
         if (fdsArrayList != null) {
-            IntList result = new IntArrayList();
             for (FDSInteger fdsInteger : fdsArrayList.getValue()) {
-                result.add(fdsInteger.getValue());
+                integers.add(fdsInteger.getValue());
             }
-            integers = result;
         }
 
         return integers;
@@ -336,8 +331,7 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
     public void setStringArrayList(@NotNull String tag, @NotNull List<String> value) {
         List<FDSString> strings = new ObjectArrayList<>();
 
-        int bound = value.size();
-        for (int i = 0; i < bound; ++i) {
+        for (int i = 0; i < value.size(); ++i) {
             strings.add(new FDSString(String.valueOf(i), value.get(i)));
         }
 
@@ -367,8 +361,7 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
     public void setUUIDArrayList(@NotNull String tag, @NotNull List<UUID> value) {
         List<FDSString> strings = new ObjectArrayList<>();
 
-        int bound = value.size();
-        for (int i = 0; i < bound; ++i) {
+        for (int i = 0; i < value.size(); ++i) {
             strings.add(new FDSString(String.valueOf(i), value.get(i).toString()));
         }
 
@@ -385,7 +378,7 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
                 String fdsStringValue = fdsString.getValue();
                 // An entry that is not 36 characters is replaced by a fresh random UUID. The
                 // result keeps the stored count, but such entries change on every read.
-                result.add(this.isValidUUID(fdsStringValue) ? UUID.fromString(fdsString.getValue()) : UUID.randomUUID());
+                result.add(this.isValidUUID(fdsStringValue) ? UUID.fromString(fdsStringValue) : UUID.randomUUID());
             }
 
             return result;
@@ -395,17 +388,16 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
     }
 
     public void setPositionArrayList(@NotNull String tag, @NotNull List<FDSPosition> value) {
-        List<FDSPosition> vectors = new ObjectArrayList<>();
+        List<FDSPosition> positions = new ObjectArrayList<>();
 
-        int bound = value.size();
-        for (int i = 0; i < bound; ++i) {
+        for (int i = 0; i < value.size(); ++i) {
             // The stored list holds new FDSPosition objects tagged by index, not the caller's
             // instances.
-            FDSPosition vec = value.get(i);
-            vectors.add(new FDSPosition(String.valueOf(i), vec.x, vec.y, vec.z));
+            FDSPosition position = value.get(i);
+            positions.add(new FDSPosition(String.valueOf(i), position.x, position.y, position.z));
         }
 
-        FDSArrayList<FDSPosition> fdsArrayList = new FDSArrayList<>(tag, vectors);
+        FDSArrayList<FDSPosition> fdsArrayList = new FDSArrayList<>(tag, positions);
         this.tags.put(tag, fdsArrayList);
     }
 
@@ -466,21 +458,21 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
         // Clearing first keeps tags from an earlier read out of a reused compound.
         this.tags.clear();
 
-        byte b;
+        byte typeByte;
         String lastTag = "Unknown";
         // Type byte 0 is reserved as the end-of-compound marker, so no child type can use it.
-        while ((b = dataInput.readByte()) != 0) {
+        while ((typeByte = dataInput.readByte()) != 0) {
             try {
                 // The type class needs a no-argument constructor. A reflection failure is logged
                 // with the last tag read and rethrown as RuntimeException, which ends the read.
-                FDSBase<?> fdsBase = (FDSBase<?>) FDSDataTypes.getFDSBaseFromByte(b).getDeclaredConstructor().newInstance();
+                FDSBase<?> fdsBase = (FDSBase<?>) FDSDataTypes.getFDSBaseFromByte(typeByte).getDeclaredConstructor().newInstance();
                 fdsBase.readData(dataInput);
                 lastTag = fdsBase.getTag();
                 // The key is the tag read from the stream. If the same tag appears twice, the
                 // later child replaces the earlier one.
                 this.tags.put(fdsBase.getTag(), fdsBase);
             } catch (InvocationTargetException | InstantiationException | IllegalAccessException | NoSuchMethodException e) {
-                FDSUtils.LOGGER.log(Level.ERROR, "Bad byte in tag '{}' ({}). Skipping. (Last known tag: '{}')", this.tag, b, lastTag, e);
+                FDSUtils.LOGGER.log(Level.ERROR, "Bad byte in tag '{}' ({}). Skipping. (Last known tag: '{}')", this.tag, typeByte, lastTag, e);
                 throw new RuntimeException(e);
             }
         }
@@ -521,14 +513,14 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
         String lastTag = "Unknown";
 
         for (int i = 0; i < tagsSize; ++i) {
-            byte b = byteBuf.readByte();
+            byte typeByte = byteBuf.readByte();
             try {
-                FDSBase<?> fdsBase = (FDSBase<?>) FDSDataTypes.getFDSBaseFromByte(b).getDeclaredConstructor().newInstance();
+                FDSBase<?> fdsBase = (FDSBase<?>) FDSDataTypes.getFDSBaseFromByte(typeByte).getDeclaredConstructor().newInstance();
                 fdsBase.readData(byteBuf);
                 lastTag = fdsBase.getTag();
                 this.tags.put(fdsBase.getTag(), fdsBase);
             } catch (InvocationTargetException | InstantiationException | IllegalAccessException | NoSuchMethodException e) {
-                FDSUtils.LOGGER.log(Level.ERROR, "Bad byte in tag '{}' ({}). Skipping. (Last known tag: '{}')", this.tag, b, lastTag, e);
+                FDSUtils.LOGGER.log(Level.ERROR, "Bad byte in tag '{}' ({}). Skipping. (Last known tag: '{}')", this.tag, typeByte, lastTag, e);
                 throw new RuntimeException(e);
             }
         }
@@ -544,8 +536,7 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
     public @NotNull FDSTagCompound copy() {
         FDSTagCompound tagCompound = new FDSTagCompound(this.tag);
         // Deep copy: each child is copied with its own copy() and keeps its key.
-        ArrayList<Map.Entry<String, FDSBase<?>>> fdsBaseArrayList = Lists.newArrayList(this.tags.entrySet());
-        for (Map.Entry<String, FDSBase<?>> entry : fdsBaseArrayList) {
+        for (Map.Entry<String, FDSBase<?>> entry : this.tags.entrySet()) {
             tagCompound.tags.put(entry.getKey(), entry.getValue().copy());
         }
         return tagCompound;
@@ -569,8 +560,7 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
             FDSDataTypes.FDSType typeEnum = FDSDataTypes.getEnumFromFDSType(entry.getValue().getClass());
             jsonElement.addProperty("type", typeEnum.name());
 
-            FDSBase<?> fdsValue = entry.getValue();
-            jsonElement.add("data", fdsValue.toJson());
+            jsonElement.add("data", entry.getValue().toJson());
             jsonArray.add(jsonElement);
         }
 
