@@ -100,11 +100,11 @@ public final class FDSArrayList<T extends FDSBase<?>> extends FDSBase<List<T>> i
 		// Each element is stored as a type byte followed by that element's own data, the same
 		// layout writeData produces.
 		for (int i = 0; i < size; i++) {
-			byte b = dataInput.readByte();
+			byte typeByte = dataInput.readByte();
 			try {
 				// An element that fails to build or read is logged and ends the read, since the
 				// stream position may be left inside the bad element.
-				FDSBase<?> base = (FDSBase<?>) FDSDataTypes.getFDSBaseFromByte(b).getDeclaredConstructor().newInstance();
+				FDSBase<?> base = (FDSBase<?>) FDSDataTypes.getFDSBaseFromByte(typeByte).getDeclaredConstructor().newInstance();
 				base.readData(dataInput);
 				this.value.add((T) base);
 			} catch (Exception e) {
@@ -147,9 +147,9 @@ public final class FDSArrayList<T extends FDSBase<?>> extends FDSBase<List<T>> i
 		this.value.clear();
 
 		for (int i = 0; i < size; i++) {
-			byte b = byteBuf.readByte();
+			byte typeByte = byteBuf.readByte();
 			try {
-				FDSBase<?> base = (FDSBase<?>) FDSDataTypes.getFDSBaseFromByte(b).getDeclaredConstructor().newInstance();
+				FDSBase<?> base = (FDSBase<?>) FDSDataTypes.getFDSBaseFromByte(typeByte).getDeclaredConstructor().newInstance();
 				base.readData(byteBuf);
 				this.value.add((T) base);
 			} catch (Exception e) {
