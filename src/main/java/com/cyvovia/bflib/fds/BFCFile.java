@@ -89,10 +89,10 @@ public class BFCFile {
             File file = new File(this.location);
             FileReader fileReader = new FileReader(file);
             BufferedReader bufferedReader = new BufferedReader(fileReader);
-            StringBuilder stringBuffer = new StringBuilder();
+            StringBuilder stringBuilder = new StringBuilder();
             while ((line = bufferedReader.readLine()) != null) {
-                stringBuffer.append(line);
-                stringBuffer.append("\n");
+                stringBuilder.append(line);
+                stringBuilder.append("\n");
                 if (line.startsWith("//")) continue;
                 // Only the text before the first '=' is the key. The value is everything after it,
                 // including any further '='.
