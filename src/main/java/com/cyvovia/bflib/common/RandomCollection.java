@@ -31,8 +31,7 @@ public final class RandomCollection<E> {
         this.map = new TreeMap<>();
         this.totalWeight = 0;
 
-        int length = items.length;
-        for (int i = 0; i < length; ++i) {
+        for (int i = 0; i < items.length; ++i) {
             this.add(weights[i], items[i]);
         }
     }
